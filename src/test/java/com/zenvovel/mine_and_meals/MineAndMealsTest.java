@@ -94,12 +94,17 @@ class MineAndMealsTest {
         @Test
         void aTaggedFoodGivesItsEffectAndOnlyALongerOneReplacesIt() {
             ServerPlayer player = new ServerPlayer("Alex");
-            eat(player, "meat1_1");
-            assertEquals(1200, player.m_21124_(ModEffects.MEAT_1.get()).m_19557_());
-            eat(player, "meat1_3");
-            assertEquals(18000, player.m_21124_(ModEffects.MEAT_1.get()).m_19557_());
-            eat(player, "meat1_2");
-            assertEquals(18000, player.m_21124_(ModEffects.MEAT_1.get()).m_19557_());
+            eat(player, "spice1_1");
+            assertEquals(1200, player.m_21124_(ModEffects.SPICE_1.get()).m_19557_());
+            eat(player, "spice1_2");
+            assertEquals(12000, player.m_21124_(ModEffects.SPICE_1.get()).m_19557_());
+            eat(player, "spice1_1");
+            assertEquals(12000, player.m_21124_(ModEffects.SPICE_1.get()).m_19557_());
+            eat(player, "sugar1_3", "sugar2_1");
+            assertEquals(18000, player.m_21124_(ModEffects.SUGAR_1.get()).m_19557_());
+            assertEquals(18000, player.m_21124_(ModEffects.SUGAR_2.get()).m_19557_());
+            eat(player, "sugar2_2");
+            assertEquals(36000, player.m_21124_(ModEffects.SUGAR_2.get()).m_19557_());
         }
 
         @Test
@@ -134,11 +139,11 @@ class MineAndMealsTest {
         @Test
         void aTier1EffectGoesWhileItsTier2TwinIsOn() {
             ServerPlayer before = new ServerPlayer("Alex");
-            eat(before, "grain1_1");
-            eat(before, "grain2_1");
+            eat(before, "sugar1_1");
+            eat(before, "sugar2_1");
             tick(before, 1);
-            assertFalse(before.m_21023_(ModEffects.GRAIN_1.get()));
-            assertEquals(20.0, value(before, ModAttributes.GRAIN2_MAX_HEALTH));
+            assertFalse(before.m_21023_(ModEffects.SUGAR_1.get()));
+            assertEquals(40.0, value(before, ModAttributes.SUGAR2_TREASURE_QUANTITY));
 
             ServerPlayer after = new ServerPlayer("Steve");
             eat(after, "tea1_1");

@@ -78,6 +78,13 @@ public class CustomMobEffect extends MobEffect {
             removeEffectAndResetValue(entity, ModEffects.DAIRY_1.get());
         }
 
+        if (this == ModEffects.SUGAR_1.get() && entity.m_21023_(ModEffects.SUGAR_2.get())) {
+            removeEffectAndResetValue(entity, ModEffects.SUGAR_1.get());
+            return true;
+        } else if (this == ModEffects.SUGAR_2.get() && entity.m_21023_(ModEffects.SUGAR_1.get())) {
+            removeEffectAndResetValue(entity, ModEffects.SUGAR_1.get());
+        }
+
         if (this == ModEffects.ALCOHOL_1.get() && entity.m_21023_(ModEffects.ALCOHOL_2.get())) {
             removeEffectAndResetValue(entity, ModEffects.ALCOHOL_1.get());
             return true;

@@ -85,7 +85,14 @@ public class FoodConsumptionHandler {
         // 糖 的原料级时效果
         TAG_EFFECT_MAP.put(createTag("sugar1_1"), () -> new MobEffectInstance(SUGAR_1.get(), 1200, 0));   // 1分钟
         TAG_EFFECT_MAP.put(createTag("sugar1_2"), () -> new MobEffectInstance(SUGAR_1.get(), 12000, 0));  // 10分钟
+        TAG_EFFECT_MAP.put(createTag("sugar1_3"), () -> new MobEffectInstance(SUGAR_1.get(), 18000, 0));  // 15分钟
+        // 糖 的 2阶段时效果
+        TAG_EFFECT_MAP.put(createTag("sugar2_1"), () -> new MobEffectInstance(SUGAR_2.get(), 18000, 0)); // 15分钟
+        TAG_EFFECT_MAP.put(createTag("sugar2_2"), () -> new MobEffectInstance(SUGAR_2.get(), 36000, 0)); // 30分钟
+
         // 香料 的原料级时效果
+        TAG_EFFECT_MAP.put(createTag("spice1_1"), () -> new MobEffectInstance(SPICE_1.get(), 1200, 0));   // 1分钟
+        TAG_EFFECT_MAP.put(createTag("spice1_2"), () -> new MobEffectInstance(SPICE_1.get(), 12000, 0));  // 10分钟
         TAG_EFFECT_MAP.put(createTag("spice1_3"), () -> new MobEffectInstance(SPICE_1.get(), 18000, 0));  // 15分钟
         // 香料 的 2阶段时效果
         TAG_EFFECT_MAP.put(createTag("spice2_1"), () -> new MobEffectInstance(SPICE_2.get(), 18000, 0)); // 15分钟
