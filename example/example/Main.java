@@ -69,7 +69,7 @@ public class Main {
         Path root = Files.isDirectory(source) ? source : FileSystems.newFileSystem(source).getPath("/");
         try (Stream<Path> files = Files.walk(root.resolve("com/zenvovel/mine_and_meals"))) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+                String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
                 Class<?> type = Class.forName(name);
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (subscriber != null) {

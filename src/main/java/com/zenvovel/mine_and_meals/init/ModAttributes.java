@@ -28,7 +28,7 @@ public class ModAttributes {
     public static final RegistryObject<Attribute> FRUIT2_MANA_REGEN = ATTRIBUTES.register("fruit2_mana_regen", () -> (new RangedAttribute("attribute.mine_and_meals.fruit2_mana_regen", 0.0D, 0.0D, 1024.0D)).m_22084_(true));
 
     // --- FISHES ---
-    public static final RegistryObject<Attribute> FISH1_MAX_ENERGY = ATTRIBUTES.register("fish1_max_energy", () -> (new RangedAttribute("attribute.mine_and_meals.fisha_max_energy", 0.0D, 0.0D, 1024.0D)).m_22084_(true));
+    public static final RegistryObject<Attribute> FISH1_MAX_ENERGY = ATTRIBUTES.register("fish1_max_energy", () -> (new RangedAttribute("attribute.mine_and_meals.fish1_max_energy", 0.0D, 0.0D, 1024.0D)).m_22084_(true));
     public static final RegistryObject<Attribute> FISH2_MAX_ENERGY = ATTRIBUTES.register("fish2_max_energy", () -> (new RangedAttribute("attribute.mine_and_meals.fish2_max_energy", 0.0D, 0.0D, 1024.0D)).m_22084_(true));
 
     // --- DAIRIES ---
